@@ -1,0 +1,5 @@
+package com.velnevel.game.api.common;
+
+public enum LHRoleDataType {
+    createRole, enterGame
+}

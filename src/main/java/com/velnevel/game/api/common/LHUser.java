@@ -1,0 +1,4 @@
+package com.velnevel.game.api.common;
+
+public class LHUser {
+}
