@@ -93,8 +93,9 @@ public class AdapterTest {
                 + "gameRoleName=Hero, gameRoleID=p5, gameUserLevel=12, vipLevel=0, gameBalance=300,"));
 
         pay("0", "6.5");
+        Thread.sleep(500);
         assertFalse(logs().contains("csswxhxiaomi: pay"));
-        Thread.sleep(1500);
+        Thread.sleep(1000);
         assertTrue(logs().contains("csswxhxiaomi: pay {cpOrderID=o-1"));
 
         assertThrows(NumberFormatException.class, () -> pay("3", "six"));
