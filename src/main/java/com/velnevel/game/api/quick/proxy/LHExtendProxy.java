@@ -56,8 +56,8 @@ public class LHExtendProxy implements IExtend
             OaIdData oaidData = new OaIdData(lhRole.getRoledId(),lhRole.getRoleName(),"1", "");
             // The cast assumes the adapter's activity proxy is an LHActivityProxy. Any other type
             // throws ClassCastException.
-            LHActivityProxy m_activityProxy = (LHActivityProxy)GameApi.getInstance().GetAdapter().activityProxy();
-            m_activityProxy.GetOaid(oaidData);
+            LHActivityProxy activityProxy = (LHActivityProxy)GameApi.getInstance().GetAdapter().activityProxy();
+            activityProxy.GetOaid(oaidData);
         } else {
             com.csswxhxiaomi.User.getInstance().setGameRoleInfo(activity, roleInfo, false);
         }

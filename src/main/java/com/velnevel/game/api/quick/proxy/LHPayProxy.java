@@ -53,9 +53,9 @@ public class LHPayProxy implements IPay {
 
         String subChannelId = String.valueOf(Extend.getInstance().getChannelType());
         Log.i("quick_Debug", "onPay subChannelId=" + subChannelId);
-        LHActivityProxy m_activityProxy = (LHActivityProxy)GameApi.getInstance().GetAdapter().activityProxy();
+        LHActivityProxy activityProxy = (LHActivityProxy)GameApi.getInstance().GetAdapter().activityProxy();
         // The price is handed to the activity proxy before pay is started on either path.
-        m_activityProxy.SetPayPrice(payInfo.getProductPrice(false));
+        activityProxy.SetPayPrice(payInfo.getProductPrice(false));
         // 渠道类型为0时，延迟1秒再调用支付接口
         if (subChannelId.equals("0")) {
             Thread t = new Thread() {
