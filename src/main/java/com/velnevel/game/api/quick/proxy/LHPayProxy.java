@@ -51,13 +51,13 @@ public class LHPayProxy implements IPay {
         orderInfo.setGoodsID(payInfo.getProductId());
         orderInfo.setExtrasParams(payInfo.getExtenInfo());
 
-        String subChannelId = String.valueOf(Extend.getInstance().getChannelType());
-        Log.i("quick_Debug", "onPay subChannelId=" + subChannelId);
+        String channelType = String.valueOf(Extend.getInstance().getChannelType());
+        Log.i("quick_Debug", "onPay subChannelId=" + channelType);
         LHActivityProxy activityProxy = (LHActivityProxy)GameApi.getInstance().GetAdapter().activityProxy();
         // The price is handed to the activity proxy before pay is started on either path.
         activityProxy.SetPayPrice(payInfo.getProductPrice(false));
         // 渠道类型为0时，延迟1秒再调用支付接口
-        if (subChannelId.equals("0")) {
+        if (channelType.equals("0")) {
             Thread t = new Thread() {
                 @Override
                 public void run() {
